@@ -1,7 +1,6 @@
 package net.selnelin.easycakes.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -12,7 +11,6 @@ public class EasyCakeItem extends Item {
      */
     public EasyCakeItem() {
         super((new Item.Properties())
-                .m_41491_(CreativeModeTab.f_40755_)
                 .m_41487_(4)
                 .m_41497_(Rarity.COMMON)
                 .m_41489_(

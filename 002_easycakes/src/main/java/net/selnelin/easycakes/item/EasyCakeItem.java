@@ -1,16 +1,13 @@
 package net.selnelin.easycakes.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EasyCakeItem extends Item {
     public EasyCakeItem() {
-        super(new Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(4).m_41497_(Rarity.COMMON)
+        super(new Properties().m_41487_(4).m_41497_(Rarity.COMMON)
                 .m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(7f).m_38767_()));
-        // Set before registration; "easy_cake" must stay unique among this mod's registered items.
-        this.setRegistryName("easy_cake");
     }
 
 }
